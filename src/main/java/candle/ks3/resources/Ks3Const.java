@@ -316,8 +316,8 @@ public final class Ks3Const implements Ks3Ids {
       dialogInventory.put("TOOL410VOL_GROUP", "MINVER=2;SUBJECT=*VOL;" + "GROUP=TOOL_GROUP;CANDO");
 
       // 420 release volume tools
-      dialogInventory.put("TOOL_VOLCOMPRESS_ID", "SUBJECT=*VOL:DYNAM(%%);CLASS=ToolVolCompressDialog;" + "GROUP=TOOL420DS_GROUP");
-      dialogInventory.put("TOOL_VOLDEFRAG_ID", "SUBJECT=*VOL:DYNAM(%%);CLASS=ToolVolDefragDialog;" + "GROUP=TOOL420DS_GROUP");
+      dialogInventory.put("TOOL_VOLCOMPRESS_ID", "SUBJECT=*VOL:DYNAM(%%);CLASS=ToolVolCompressDialog;" + "GROUP=TOOL420VOL_GROUP");
+      dialogInventory.put("TOOL_VOLDEFRAG_ID", "SUBJECT=*VOL:DYNAM(%%);CLASS=ToolVolDefragDialog;" + "GROUP=TOOL420VOL_GROUP");
 
       // define 420 level tool constraints
       dialogInventory.put("TOOL420VOL_GROUP", "MINVER=6;SUBJECT=*VOL;" + "GROUP=TOOL_GROUP;CANDO");

@@ -56,6 +56,9 @@ class Ks3ConstTest {
          } else if (name.startsWith("TOOL420")) {
             assertEquals(String.valueOf(Ks3Const.TOOLKIT_420_VER), field(entry, "MINVER"), name);
          }
+         if (name.startsWith("TOOL_VOL")) {
+            assertEquals("*VOL", field(Ks3Const.dialogInventory.get(group), "SUBJECT"), name);
+         }
          if (name.endsWith("_ID")) {
             assertNotNull(field(entry, "CLASS"), name);
             while (field(entry, "GROUP") != null) {
